@@ -1,0 +1,3 @@
+package com.lobsterman.JavaGrinders;
+
+public class DataTable extends javax.swing.table.DefaultTableModel {}
