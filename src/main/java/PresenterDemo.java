@@ -34,8 +34,7 @@ public class PresenterDemo {
             NumberVariable hueVariable = new NumberVariable("Hues",myOrganizer);
             // Hue rows match the wavelength rows one for one.
             for (int i = 0; i < wavelengthVariable.getNRows(); i++) {
-                float wl = wavelengthVariable.getfloatValue(i);
-                Color theCol = ColorUtilities.getRGBforWaveLength_Screen(wl, 1f);
+                Color theCol = ColorUtilities.getRGBforWaveLength_Screen(wavelengthVariable.getfloatValue(i), 1f);
                 // RGBtoHSB gives hue as a fraction from 0 to 1, so scaling by 360 yields degrees;
                 // a hue of 0.5 becomes 180.
                 float[] hsb = Color.RGBtoHSB(theCol.getRed(), theCol.getGreen(), theCol.getBlue(), null);
