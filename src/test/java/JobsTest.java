@@ -32,8 +32,8 @@ public class JobsTest {
 
     @Test
     public void dataFileTableAndHues() throws IOException {
-        var file = new VariableOrganizer(new DataFileParser("DataFiles/Test.txt"));
-        assertEquals(0.006f, file.asDataTable().getValueAt(0, 1));
-        assertEquals(Color.red, ColorUtilities.getRGBforWaveLength_Screen(((NumberVariable) file.getVariable(0)).getfloatValue(4), 1));
+        var organizer = new VariableOrganizer(new DataFileParser("DataFiles/Test.txt"));
+        assertEquals(0.006f, organizer.asDataTable().getValueAt(0, 1));
+        assertEquals(Color.red, ColorUtilities.getRGBforWaveLength_Screen(((NumberVariable) organizer.getVariable(0)).getfloatValue(4), 1));
     }
 }
